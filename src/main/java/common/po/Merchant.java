@@ -1,0 +1,6 @@
+package common.po;
+
+public class Merchant {
+	public int mid;
+	public String name;
+}

@@ -1,0 +1,4 @@
+package common.po;
+
+public class ShopContact {
+}
