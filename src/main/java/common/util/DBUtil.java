@@ -9,8 +9,7 @@ public class DBUtil {
 		try {
 			return DriverManager.getConnection("jdbc:mariadb://localhost/test", "root", "");
 		} catch (SQLException e) {
-			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -17,5 +17,10 @@ public class MerchantDaoImplTest {
 		mm.setMerchant(m);
 		Assert.assertEquals("Noodle House", mm.findMeMerchantById(1).name);
 		Assert.assertNull(mm.findMeMerchantById(2));
+		try {
+			mm.setMerchant(m);
+			Assert.fail();
+		} catch (RuntimeException e) {
+		}
 	}
 }

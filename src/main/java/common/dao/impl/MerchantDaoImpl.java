@@ -24,7 +24,7 @@ public class MerchantDaoImpl implements MerchantDao, MerchantManager {
 				return m;
 			}
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return null;
 	}
@@ -36,7 +36,7 @@ public class MerchantDaoImpl implements MerchantDao, MerchantManager {
 			pst.setString(2, m.name);
 			pst.executeUpdate();
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }
