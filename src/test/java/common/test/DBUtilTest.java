@@ -3,7 +3,6 @@ package common.test;
 import common.util.DBUtil;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -12,7 +11,6 @@ public class DBUtilTest {
 	@Test
 	public void testConnection(){
 		Connection con = null;
-		PreparedStatement pst = null;	
 
 		con = DBUtil.createConnection();
 		Assert.assertTrue(con != null);
